@@ -10,15 +10,15 @@ public class ThreadLocal<T> {
         
     }
     
-    public T get() {
-        // Before any set call, this returns the initial empty WeakHashMap cast to T.
-        return (T)map;
+    public synchronized T get() {
+        return (T)map.get(Thread.currentThread());
     }
     
-    public void set(T t) {
-        map = (WeakHashMap<Object, Object>)t;
+    public synchronized void set(T t) {
+        map.put(Thread.currentThread(), t);
     }
     
-    public void remove() {
+    public synchronized void remove() {
+        map.remove(Thread.currentThread());
     }
 }
