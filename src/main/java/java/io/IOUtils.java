@@ -24,7 +24,7 @@ final class IOUtils {
     private static void checkOffsetAndCount(int length, int offset, int count) {
         // Both values must be non-negative and the range must end within length. For example,
         // length 10, offset 4 and count 6 passes, but count 7 throws.
-        if (offset < 0 || count < 0 || offset + count > length)
+        if (offset < 0 || count < 0 || offset > length - count)
             throw new IndexOutOfBoundsException();
     }
  
