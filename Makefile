@@ -6,7 +6,6 @@ all:
 
 test:
 	javac --release 8 -d target/test-classes $(SRC) $(TESTS)
-	@p=0; f=0; for t in $(subst /,.,$(TESTS:src/test/java/%.java=%)); do \
-	    if stubs/host target/test-classes $$t; then echo "pass $$t"; p=$$((p+1)); \
-	    else echo "FAIL $$t"; f=$$((f+1)); fi; \
-	done; echo "$$p passed, $$f failed"; [ $$f = 0 ]
+	@f=0; for t in $(subst /,.,$(TESTS:src/test/java/%.java=%)); do \
+	    stubs/host target/test-classes $$t && echo "pass $$t" || { echo "FAIL $$t"; f=$$((f+1)); }; \
+	done; echo "$$(($(words $(TESTS))-f)) passed, $$f failed"; [ $$f = 0 ]

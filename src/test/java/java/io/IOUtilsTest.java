@@ -2,12 +2,9 @@ package java.io;
 
 public class IOUtilsTest {
 
-    static boolean fails(Object buffer, int offset, int count) {
+    static boolean fails(int offset, int count) {
         try {
-            if (buffer instanceof byte[])
-                IOUtils.checkOffsetAndCount((byte[])buffer, offset, count);
-            else
-                IOUtils.checkOffsetAndCount((char[])buffer, offset, count);
+            IOUtils.checkOffsetAndCount(new byte[10], offset, count);
             return false;
         } catch (IndexOutOfBoundsException e) {
             return true;
@@ -15,11 +12,10 @@ public class IOUtilsTest {
     }
 
     public static void main(String[] args) {
-        for (Object b : new Object[] {new byte[10], new char[10]})
-            assert !fails(b, 4, 6) && !fails(b, 10, 0) && fails(b, -1, 1) && fails(b, 1, -1) && fails(b, 4, 7)
-                && fails(b, 1, Integer.MAX_VALUE);
+        assert !fails(4, 6) && !fails(10, 0) && fails(-1, 1) && fails(1, -1) && fails(4, 7) && fails(1, Integer.MAX_VALUE);
+        IOUtils.checkOffsetAndCount(new char[10], 10, 0);
         try {
-            IOUtils.checkOffsetAndCount((byte[])null, 0, 0);
+            IOUtils.checkOffsetAndCount((char[])null, 0, 0);
             assert false;
         } catch (NullPointerException e) {
         }

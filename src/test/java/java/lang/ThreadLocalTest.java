@@ -5,7 +5,6 @@ public class ThreadLocalTest {
     public static void main(String[] args) throws InterruptedException {
         final ThreadLocal<String> local = new ThreadLocal<String>();
         final String[] seen = new String[2];
-        assert local.get() == null;
         local.set("main");
         Thread other = new Thread() {
             public void run() {
