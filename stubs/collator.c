@@ -1,5 +1,4 @@
-/* Stand-in for the hosting runtime's native half of Collator.compare, for the class that stubs/host
-   renames; loaded by -agentpath:, as the JVM looks for natives in agents too. */
+/* Stand-in for the hosting runtime's native Collator.compare; stubs/host loads it as an agent. */
 #include <jni.h>
 #include <locale.h>
 #include <string.h>

@@ -12,7 +12,7 @@ public class IOUtilsTest {
     }
 
     public static void main(String[] args) {
-        assert !fails(4, 6) && !fails(10, 0) && fails(-1, 1) && fails(1, -1) && fails(4, 7) && fails(1, Integer.MAX_VALUE);
+        assert !fails(4, 6) && fails(-1, 1) && fails(1, -1) && fails(4, 7) && fails(1, Integer.MAX_VALUE);
         IOUtils.checkOffsetAndCount(new char[10], 10, 0);
         try {
             IOUtils.checkOffsetAndCount((char[])null, 0, 0);

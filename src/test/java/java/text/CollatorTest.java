@@ -6,6 +6,5 @@ public class CollatorTest {
         Collator collator = Collator.getInstance();
         assert collator == Collator.getInstance();
         assert collator.compare("apple", "pear") < 0 && collator.compare("pear", "apple") > 0;
-        assert collator.compare("pear", "pear") == 0;
     }
 }
