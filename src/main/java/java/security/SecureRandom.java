@@ -1,5 +1,6 @@
 package java.security;
 
+import java.io.*;
 import java.util.Random;
 
 public class SecureRandom extends Random {
@@ -15,6 +16,14 @@ public class SecureRandom extends Random {
     
     public SecureRandom(byte[] b) {
         super();
+    }
+    
+    protected int next(int bits) {
+        try (DataInputStream in = new DataInputStream(new FileInputStream("/dev/urandom"))) {
+            return in.readInt() >>> 32 - bits;
+        } catch (IOException e) {
+            throw new InternalError(e);
+        }
     }
 
 }
